@@ -1,0 +1,5 @@
+package ru.garlaria.istanbul;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
